@@ -25,11 +25,10 @@ public final class ItemIdSerializer implements GeneratedSerializer {
         ItemIdSerializer itemIdSerializer = INSTANCE;
         // The serial name identifies the type. The count 1 must equal the number of addElement
         // calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.ItemId", (GeneratedSerializer<?>) itemIdSerializer, 1);
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = pluginGeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.ItemId", itemIdSerializer, 1);
         // false marks "id" as required. Its position gives it index 0.
-        pluginGeneratedSerialDescriptor2.addElement("id", false);
-        descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
+        serialDesc.addElement("id", false);
+        descriptor = serialDesc;
     }
 
     private ItemIdSerializer() {

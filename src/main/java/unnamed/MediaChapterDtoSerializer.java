@@ -36,10 +36,9 @@ public final class MediaChapterDtoSerializer implements GeneratedSerializer {
         // The count 3 must equal the addElement calls. Their order fixes the indices used in
         // decode.
         final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.MediaChapterDto", serializer, 3);
-        final PluginGeneratedSerialDescriptor serialDesc2 = serialDesc;
-        serialDesc2.addElement("id", false);
-        serialDesc2.addElement("media", false);
-        serialDesc2.addElement("pages", false);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("media", false);
+        serialDesc.addElement("pages", false);
         descriptor = serialDesc;
     }
 

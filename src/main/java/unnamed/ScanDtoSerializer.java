@@ -28,10 +28,9 @@ public final class ScanDtoSerializer implements GeneratedSerializer {
         // INSTANCE is declared above this block, so it is already set here.
         ScanDtoSerializer serializer = INSTANCE;
         // The count 1 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = (PluginGeneratedSerialDescriptor) new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.ScanDto", (GeneratedSerializer) serializer, 1);
-        PluginGeneratedSerialDescriptor serialDesc2 = serialDesc;
-        serialDesc2.addElement("name", false);
-        descriptor = (SerialDescriptor) serialDesc;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.ScanDto", serializer, 1);
+        serialDesc.addElement("name", false);
+        descriptor = serialDesc;
     }
 
     private ScanDtoSerializer() {

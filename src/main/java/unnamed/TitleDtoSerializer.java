@@ -24,12 +24,11 @@ public final class TitleDtoSerializer implements GeneratedSerializer {
         TitleDtoSerializer titleDtoSerializer = INSTANCE;
         // The count 3 must equal the addElement calls. Their order below fixes the indices that
         // decode uses.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.TitleDto", (GeneratedSerializer<?>) titleDtoSerializer, 3);
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = pluginGeneratedSerialDescriptor;
-        pluginGeneratedSerialDescriptor2.addElement("title", false);
-        pluginGeneratedSerialDescriptor2.addElement("language", false);
-        pluginGeneratedSerialDescriptor2.addElement("priority", false);
-        descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.taiyo.dto.TitleDto", titleDtoSerializer, 3);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("language", false);
+        serialDesc.addElement("priority", false);
+        descriptor = serialDesc;
     }
 
     private TitleDtoSerializer() {
