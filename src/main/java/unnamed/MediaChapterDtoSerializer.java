@@ -68,12 +68,11 @@ public final class MediaChapterDtoSerializer implements GeneratedSerializer {
         // serializers.
         final Lazy[] lazySerializers = MediaChapterDto.getChildSerializers$cp();
         if (input.decodeSequentially()) {
-            final String stringElement = input.decodeStringElement(desc, 0);
+            id = input.decodeStringElement(desc, 0);
             // In sequential mode each element arrives once, so null is passed as the previous
             // value and the mask becomes 7.
             media = (ItemIdDto) input.decodeSerializableElement(desc, 1, (DeserializationStrategy<Object>) ItemIdSerializer.INSTANCE, (Object)null);
             pages = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), (Object)null);
-            id = stringElement;
             bits = 7;
         }
         else {
