@@ -50,39 +50,38 @@ public final class ItemIdSerializer implements GeneratedSerializer {
     }
 
     public final ItemIdDto decode(Decoder decoder) {
-        String str;
+        String id;
         // bit mask of the fields that were read
-        int i;
+        int seenBits;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // In sequential mode every element arrives once and in order, so the mask is set to 1 at
         // once.
         if (beginStructure.decodeSequentially()) {
-            str = beginStructure.decodeStringElement(serialDesc, 0);
-            i = 1;
+            id = beginStructure.decodeStringElement(serialDesc, 0);
+            seenBits = 1;
         } else {
-            boolean z = true;
-            String str2 = null;
-            i = 0;
-            while (z) {
+            boolean reading = true;
+            id = null;
+            seenBits = 0;
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                 // -1 ends the object. Any index other than 0 throws. A repeated "id" overwrites
-                // str2.
+                // the value read earlier.
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
-                    str2 = beginStructure.decodeStringElement(serialDesc, 0);
-                    i |= 1;
+                    id = beginStructure.decodeStringElement(serialDesc, 0);
+                    seenBits |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            str = str2;
         }
         beginStructure.endStructure(serialDesc);
-        // The mask tells the constructor whether "id" was read. If "id" is absent, str is null and
+        // The mask tells the constructor whether "id" was read. If "id" is absent, id is null and
         // bit 1 is clear.
-        return new ItemIdDto(i, str, null);
+        return new ItemIdDto(seenBits, id, null);
     }
 
     public final KSerializer<?>[] childSerializers() {

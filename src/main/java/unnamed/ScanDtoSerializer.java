@@ -48,20 +48,20 @@ public final class ScanDtoSerializer implements GeneratedSerializer {
     }
 
     public final ScanDto decode(Decoder decoder) {
-        String str;
+        String name;
         // bit mask of the fields that were read
-        int i;
+        int seenBits;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Sequential mode delivers "name" once, so the mask is 1 without a loop.
         if (input.decodeSequentially()) {
-            str = input.decodeStringElement(serialDesc, 0);
-            i = 1;
+            name = input.decodeStringElement(serialDesc, 0);
+            seenBits = 1;
         }
         else {
             boolean reading = true;
-            String string = null;
-            i = 0;
+            name = null;
+            seenBits = 0;
             while (reading) {
                 int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 // -1 ends the object. Any index other than 0 throws. A repeated "name" overwrites
@@ -73,17 +73,16 @@ public final class ScanDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 else {
-                    string = input.decodeStringElement(serialDesc, 0);
-                    i |= 1;
+                    name = input.decodeStringElement(serialDesc, 0);
+                    seenBits |= 1;
                 }
             }
-            str = string;
         }
         // Called before building the object so the decoder consumes the end of the structure.
         input.endStructure(serialDesc);
-        // If "name" is absent, str is null and bit 1 is clear. The mask passes that on to the
+        // If "name" is absent, name is null and bit 1 is clear. The mask passes that on to the
         // constructor.
-        return new ScanDto(i, str, null);
+        return new ScanDto(seenBits, name, null);
     }
 
     public final KSerializer<?>[] childSerializers() {
